@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This class has no members and only offers the default constructor.
+ */
+public class EmptyHolderA {
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty-two static methods with the same body; no fields, so calls are independent of one
+ * another.
+ */
+public class PrintDemoFive {
+
+
+	
+	/**
+	 * The args parameter is never read; each call writes the literal plus a line separator to
+	 * standard output.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine02(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine03(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine04(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine05(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine06(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine07(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine08(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine09(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine11(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine12(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine13(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine14(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine15(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine16(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine17(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine18(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine19(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine21(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine22(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine23(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine24(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine25(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine26(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine27(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine28(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine29(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine30(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	public static void printLine31(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+	/**
+	 * The last of the set; each method carries its own copy of the literal, with no shared
+	 * constant.
+	 */
+	public static void printLine32(String[] args) {
+		System.out.println("Gbpnlw73651");
+	}
+	
+
+}

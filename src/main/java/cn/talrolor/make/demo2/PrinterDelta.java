@@ -1,0 +1,79 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Methods numbered 1 to 22 all print the same fixed string and ignore their argument.
+ */
+public class PrinterDelta {
+    /**
+     * A null args array is fine since the parameter is never used.
+     */
+    public static void printClassName15(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName22(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName5(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName4(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName8(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName12(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName19(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName11(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName13(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName2(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName14(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName10(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName21(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName18(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    /**
+     * No return value and no shared state, so repeated calls have no cumulative effect.
+     */
+    public static void printClassName1(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName17(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName16(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName3(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName6(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName20(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName7(String[] args){
+        System.out.println("Rwooee5454");
+    }
+    public static void printClassName9(String[] args){
+        System.out.println("Rwooee5454");
+    }
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11271266.R;
+
+/**
+ * Activity whose screen is the app_intro layout. Its static methods share no state with the
+ * Activity.
+ */
+public class IntroActivity extends Activity
+{
+	/**
+	 * Ignores args, so null or an empty array is accepted. Each call prints one fixed line to
+	 * standard output.
+	 */
+	public static void showGreeting01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// Required first step; skipping it makes Android throw SuperNotCalledException.
+		// savedInstanceState is null on a fresh start.
+		super.onCreate(savedInstanceState);
+		// Inflates app_intro after the superclass has set up the window.
+		setContentView(R.layout.app_intro);
+
+	}
+
+}

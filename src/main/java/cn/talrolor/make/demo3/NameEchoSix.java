@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty-nine static methods, each printing one fixed literal line per call; args is never read,
+ * so a null or empty array gives the same result.
+ */
+public class NameEchoSix {
+
+    public static void printEcho1(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho2(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho3(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho4(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho5(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho6(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho7(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho8(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho9(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho10(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho11(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho12(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho13(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho14(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho15(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho16(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho17(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho18(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho19(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho20(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho21(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho22(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho23(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho24(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho25(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho26(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho27(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho28(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho29(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    /**
+     * The literal is repeated in every body rather than held in a constant, so changing the
+     * printed text means editing all thirty-nine methods.
+     */
+    public static void printEcho30(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho31(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho32(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho33(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho34(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho35(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho36(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho37(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho38(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+
+    public static void printEcho39(String[] args){
+        System.out.println("Pffcgs34829");
+    }
+}

@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11271266.R;
+
+/**
+ * The static task methods do not touch the activity, so calling them does not require this screen
+ * to be running.
+ */
+public class SecondActivity  extends Activity {
+    public static void task1(String[] args){System.out.println("Hello");}
+    public static void task2(String[] args){System.out.println("Hello");}
+    public static void task3(String[] args){System.out.println("Hello");}
+    public static void task4(String[] args){System.out.println("Hello");}
+    public static void task5(String[] args){System.out.println("Hello");}
+    public static void task6(String[] args){System.out.println("Hello");}
+    public static void task7(String[] args){System.out.println("Hello");}
+    public static void task8(String[] args){System.out.println("Hello");}
+    public static void task9(String[] args){System.out.println("Hello");}
+    public static void task10(String[] args){System.out.println("Hello");}
+    public static void task11(String[] args){System.out.println("Hello");}
+    public static void task12(String[] args){System.out.println("Hello");}
+    public static void task13(String[] args){System.out.println("Hello");}
+    public static void task14(String[] args){System.out.println("Hello");}
+    public static void task15(String[] args){System.out.println("Hello");}
+    public static void task16(String[] args){System.out.println("Hello");}
+    public static void task17(String[] args){System.out.println("Hello");}
+    public static void task18(String[] args){System.out.println("Hello");}
+    public static void task19(String[] args){System.out.println("Hello");}
+    public static void task20(String[] args){System.out.println("Hello");}
+    public static void task21(String[] args){System.out.println("Hello");}
+    public static void task22(String[] args){System.out.println("Hello");}
+
+
+
+    /**
+     * This runs again after recreation, such as on rotation, with savedInstanceState then
+     * non-null. Here it only restores the layout.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The super call must come before any other work. Android throws if it is omitted.
+        super.onCreate(savedInstanceState);
+        // The layout resource comes from the imported R class and must exist there for the build
+        // to succeed.
+        setContentView(R.layout.app_hblsc71443);
+    }
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11271266.R;
+
+/**
+ * The static methods run without an activity instance; only onCreate takes part in the lifecycle.
+ */
+public class GreetingActivityC extends Activity {
+	/**
+	 * The argument is never read, so null or an empty array is accepted.
+	 */
+	public static void printGreeting1(String[] ss) {
+		// Each call prints exactly one line.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same greeting as printGreeting1; changing it means editing all twenty six methods.
+	 */
+	public static void printGreeting2(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting8(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting9(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Last numbered method, printing the same line as the others.
+	 */
+	public static void printGreeting26(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * super.onCreate must run before setContentView, since Android rejects an activity whose
+	 * onCreate skips the superclass call.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout is resolved through the R class of the cn.cyrenia.ckj11271266 package and
+		// must exist there.
+		setContentView(R.layout.app_mjhhl99196);
+	}
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each of the twenty-seven methods prints the same fixed string with a trailing line separator and
+ * never inspects args.
+ */
+public class ErrorPrinter {
+
+	/**
+	 * The method name carries no severity: output goes to standard output, not standard error,
+	 * like every other printer in this package.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine2(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine3(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine4(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine5(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine6(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine7(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine8(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine9(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine10(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine11(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine12(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine13(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine14(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine15(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine16(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine17(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine18(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine19(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine20(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine21(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine22(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine23(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine24(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine25(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine26(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+
+
+	public static void printLine27(String[] args) {
+		System.out.println("Qcatux55951");
+	}
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Every method here ignores its args parameter, so null, an empty array or any contents give the
+ * same result: one fixed line on standard output. All the methods print the same text, so output
+ * alone cannot tell which one ran.
+ */
+public class Banner {
+
+	/**
+	 * Static and stateless, so it can be called from any thread without an instance. Calls from
+	 * several threads may interleave their lines, but each println writes a whole line.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner02(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner03(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner04(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner05(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner06(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner07(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner08(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner09(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner10(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner11(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner12(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner13(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner14(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner15(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner16(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner17(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner18(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner19(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner20(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner21(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner22(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner23(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner24(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner25(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner26(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner27(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner28(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner29(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner30(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner31(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner32(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner33(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner34(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner35(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner36(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner37(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner38(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner39(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner40(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner41(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner42(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner43(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner44(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner45(String[] args) {
+		System.out.println("Ruwiew98837");
+	}
+	public static void printBanner46(String[] args) {
+		// Same fixed line as every other method in this class. Changing the literal in one method
+		// makes that method's output differ from the rest.
+		System.out.println("Ruwiew98837");
+	}
+
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Every printLabel method in this class prints the same fixed string and ignores its args array,
+ * so the methods can be swapped for each other without changing output; a null or empty args is
+ * never read and cannot throw here.
+ */
+public class NamePrinterA {
+    /**
+     * Takes a String[] like a main method but is not named main, so the runtime never calls it as
+     * an entry point; it runs only when called by name.
+     */
+    public static void printLabel01(String[] args) {
+        // Output goes to standard output, which on Android is not shown on screen.
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+
+    /**
+     * Last of forty-six identical methods; adding or removing one changes nothing the others do.
+     */
+    public static void printLabel46(String[] args) {
+        System.out.println("Lqcvdn91244");
+    }
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.korve79983;
+
+/**
+ * Holder of 47 static methods that each print the same fixed string. The class keeps no state, so
+ * calls from any thread produce identical output.
+ */
+public class PrinterA {
+
+	/**
+	 * The name argument is ignored, so the printed text never depends on it. Passing null does not
+	 * throw.
+	 */
+	public static void printName01(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName02(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName03(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName04(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName05(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName06(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName07(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName08(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName09(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName10(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName11(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName12(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName13(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName14(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName15(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName16(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName17(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName18(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName19(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName20(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName21(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName22(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName23(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName24(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName25(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName26(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName27(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName28(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName29(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName30(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName31(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName32(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName33(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName34(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName35(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName36(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName37(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName38(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName39(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName40(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName41(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName42(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName43(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName44(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName45(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName46(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+	public static void printName47(String[] name){
+		System.out.println("Ktonki97615");		
+	}
+	
+}

@@ -1,0 +1,151 @@
+package cn.talrolor.make.korve79983;
+
+/**
+ * Every method here prints the same fixed text to standard output followed by the platform line
+ * separator. None of them reads args, so null or an empty array is accepted and changes nothing.
+ */
+public class PrinterAlpha {
+    /**
+     * Output goes to System.out, so on Android it reaches the log only when standard output is
+     * redirected there. Calling it twice prints the line twice, because no state is kept.
+     */
+    public static void printLine1(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine2(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine3(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine4(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine5(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine6(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine7(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine8(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine9(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine10(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine11(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine12(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine13(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine14(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine15(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine16(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine17(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine18(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine19(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine20(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine21(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine22(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine23(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine24(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine25(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine26(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine27(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine28(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine29(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine30(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine31(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine32(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine33(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine34(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine35(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine36(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine37(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine38(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine39(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine40(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine41(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine42(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine43(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine44(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine45(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+    public static void printLine46(String[] args){
+        System.out.println("Ajpsss51694");
+    }
+
+}

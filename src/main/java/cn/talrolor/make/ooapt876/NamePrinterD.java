@@ -1,0 +1,116 @@
+package cn.talrolor.make.ooapt876;
+
+/**
+ * Each method prints one fixed line; none reads strs, so null input is harmless.
+ */
+public class NamePrinterD {
+    public static void printName01(String[] strs) {
+        // The printed value is a literal and is the same on every call.
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName02(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName03(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName04(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName05(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName06(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName07(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName08(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName09(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName10(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName11(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName12(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName13(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName14(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName15(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName16(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName17(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName18(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName19(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName20(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName21(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName22(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName23(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName24(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName25(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName26(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+    public static void printName27(String[] strs) {
+        System.out.println("Gclfbb65407");
+    }
+
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.ooapt876;
+
+/**
+ * Every method prints one fixed line and never reads strs, so null or empty input is fine.
+ */
+public class NamePrinterG {
+    public static void printName01(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName02(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName03(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName04(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName05(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName06(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName07(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName08(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName09(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName10(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName11(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName12(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName13(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName14(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName15(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName16(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName17(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName18(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+    public static void printName19(String[] strs) {
+        System.out.println("Kxgcoo80057");
+    }
+
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All printLineNN methods share one body, so their output cannot be told apart; swapping one call
+ * for another changes nothing visible.
+ */
+public class ConsolePrinter {
+	/**
+	 * args is unused; the method never inspects it, so it cannot fail on null or empty input.
+	 */
+	public static void printLine01(String[] args) {
+		
+		// Each call writes the fixed string and one line separator to standard output, nothing
+		// else.
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine02(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine03(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine04(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine05(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine06(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine07(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine08(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine09(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine10(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine11(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine12(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine13(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine14(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine15(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine16(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine17(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine18(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine19(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine20(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine21(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine22(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine23(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine24(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine25(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine26(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine27(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine28(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine29(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine30(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine31(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine32(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine33(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine34(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine35(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine36(String[] args) {
+		
+		System.out.println("Fmwhij73174");
+	}
+	public static void printLine37(String[] args) {
+		
+		// The last method is printLine37; numbering is contiguous from 01 with a two-digit
+		// zero-padded suffix.
+		System.out.println("Fmwhij73174");
+	}
+}

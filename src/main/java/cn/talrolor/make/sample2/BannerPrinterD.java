@@ -1,0 +1,54 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * This class has thirty-nine static methods that all behave the same way. Each prints one
+ * identical fixed line to standard output and ignores its argument, with no return value and no
+ * shared state.
+ */
+public class BannerPrinterD
+{
+	/**
+	 * Calls are independent and stateless, so call order and repeated calls do not matter.
+	 * Concurrent calls may interleave lines on standard output, but each line is printed whole by
+	 * a single println.
+	 */
+	public static void printBanner1(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner2(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner3(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner4(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner5(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner6(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner7(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner8(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner9(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner10(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner11(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner12(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner13(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner14(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner15(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner16(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner17(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner18(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner19(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner20(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner21(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner22(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner23(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner24(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner25(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner26(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner27(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner28(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner29(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner30(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner31(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner32(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner33(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner34(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner35(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner36(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner37(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner38(String[]	 args) { System.out.println("Balfgj96002");}
+	public static void printBanner39(String[]	 args) { System.out.println("Balfgj96002");}
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods. Every printName variant writes the identical literal to standard
+ * output, so choosing between them changes nothing in the output.
+ */
+public class NamePrinter {
+
+    /**
+     * args is never read, so passing null or an empty array is fine. Each call prints exactly one
+     * line.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Bepopf40790");
+    }
+}

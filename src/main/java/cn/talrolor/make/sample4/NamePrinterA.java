@@ -1,0 +1,138 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Plain holder for static methods. None of them reads or keeps state, so calls can run in any
+ * order or from any thread.
+ */
+public class NamePrinterA {
+
+    /**
+     * Prints the fixed string "Hcoska86458" and ignores args, even when args is null.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    /**
+     * Same output as printName1. Every printName method in this class prints the same literal.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    /**
+     * A change to the literal must be made in every printName method here, because each one
+     * repeats it.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Hcoska86458");
+    }
+}
