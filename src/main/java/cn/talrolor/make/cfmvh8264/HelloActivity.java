@@ -42,5 +42,53 @@ public class HelloActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_hello);
     }
-   
+
+    /**
+     * The static helpers run outside the Activity lifecycle, and args is never read.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -150,4 +150,49 @@ public class HelloOneActivity extends Activity {
         setContentView(R.layout.app_hello_one);
     }
 
+    /**
+     * args is never read, so null or empty input behaves the same as any other input.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -208,4 +208,120 @@ public class NamePrinterA {
     public static void printSelfName48(String[] args) {
         System.out.println("Hopipd59785");
     }
+
+    /**
+     * Each printName method in this class ignores args and prints the same fixed literal, one line
+     * per call; null or empty args are fine.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    /**
+     * Identical to printName1; each method is independent, so editing one leaves the rest
+     * unchanged.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Wkoowp78839");
+    }
 }

@@ -59,5 +59,23 @@ public static void printName16(String args[]){
 		System.out.println("Ebgjgn50724");
 	}
 
-
+	/**
+	 * The output ends with the platform line separator added by println.
+	 */
+	public static void task1(String[] args){System.out.println("Lrxftn75496");}
+	public static void task2(String[] args){System.out.println("Lrxftn75496");}
+	public static void task3(String[] args){System.out.println("Lrxftn75496");}
+	public static void task4(String[] args){System.out.println("Lrxftn75496");}
+	public static void task5(String[] args){System.out.println("Lrxftn75496");}
+	public static void task6(String[] args){System.out.println("Lrxftn75496");}
+	public static void task7(String[] args){System.out.println("Lrxftn75496");}
+	public static void task8(String[] args){System.out.println("Lrxftn75496");}
+	public static void task9(String[] args){System.out.println("Lrxftn75496");}
+	public static void task10(String[] args){System.out.println("Lrxftn75496");}
+	public static void task11(String[] args){System.out.println("Lrxftn75496");}
+	public static void task12(String[] args){System.out.println("Lrxftn75496");}
+	public static void task13(String[] args){System.out.println("Lrxftn75496");}
+	public static void task14(String[] args){System.out.println("Lrxftn75496");}
+	public static void task15(String[] args){System.out.println("Lrxftn75496");}
+	public static void task16(String[] args){System.out.println("Lrxftn75496");}
 }

@@ -138,5 +138,15 @@ public static void printName41(String args[]){
 		System.out.println("Euiaxh47234");
 	}
 
-
+	public static void task1(String[] args){System.out.println("Mqoeda46052");}
+	public static void task2(String[] args){System.out.println("Mqoeda46052");}
+	public static void task3(String[] args){System.out.println("Mqoeda46052");}
+	public static void task4(String[] args){System.out.println("Mqoeda46052");}
+	public static void task5(String[] args){System.out.println("Mqoeda46052");}
+	public static void task6(String[] args){System.out.println("Mqoeda46052");}
+	public static void task7(String[] args){System.out.println("Mqoeda46052");}
+	public static void task8(String[] args){System.out.println("Mqoeda46052");}
+	public static void task9(String[] args){System.out.println("Mqoeda46052");}
+	public static void task10(String[] args){System.out.println("Mqoeda46052");}
+	public static void task11(String[] args){System.out.println("Mqoeda46052");}
 }

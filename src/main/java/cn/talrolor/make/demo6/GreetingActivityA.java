@@ -68,4 +68,30 @@ public class GreetingActivityA extends Activity {
 		// must exist there.
 		setContentView(R.layout.app_vitfh57446);
 	}
+
+	/**
+	 * Each printGreeting method writes "Hello" to standard output whatever X holds, including
+	 * null.
+	 */
+	public	static	void	printGreeting01(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting02(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting03(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting04(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting05(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting06(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting07(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting08(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting09(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting12(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting13(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting14(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting15(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting16(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting17(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting18(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting19(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting20(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting21(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting22(	String[]	X){
+	System.out.println("Hello"	);}
 }

@@ -140,4 +140,18 @@ public class GreetingActivityB extends Activity {
 		// package and must be present there.
 		setContentView(R.layout.app_qyefq68815);
 	}
+
+    /**
+     * "Hello" is printed regardless of X, so null or empty arrays are accepted.
+     */
+    public	static	void	printGreeting01(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting02(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting03(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting04(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting05(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting06(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting07(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting08(	String[]	X){
+	System.out.println("Hello"	);}public	static	void	printGreeting09(	String[]	X){
+	System.out.println("Hello"	);}
 }

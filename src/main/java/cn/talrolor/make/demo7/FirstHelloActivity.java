@@ -139,4 +139,51 @@ public class FirstHelloActivity extends Activity {
 		// that resource breaks compilation here.
 		setContentView(R.layout.app_first_hello);
 	}
+
+    /**
+     * The args are never read, so null or an empty array behaves the same. Each method writes one
+     * line to System.out.
+     */
+    public static void printMessage01(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage02(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage03(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage04(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage05(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage06(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage07(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage08(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage09(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage10(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage11(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage12(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage13(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage14(String[] args) {
+		System.out.println("Hello");
+		}
 }

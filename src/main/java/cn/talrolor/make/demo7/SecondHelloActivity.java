@@ -169,4 +169,63 @@ public class SecondHelloActivity extends Activity {
 		// activity's view can change independently.
 		setContentView(R.layout.app_second_hello);
 	}
+
+    /**
+     * The method is static and ignores args. It prints "Hello" plus a line break to System.out,
+     * which Android routes to the log.
+     */
+    public static void printMessage01(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage02(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage03(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage04(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage05(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage06(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage07(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage08(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage09(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage10(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage11(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage12(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage13(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage14(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage15(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage16(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage17(String[] args) {
+		System.out.println("Hello");
+		}
+	public static void printMessage18(String[] args) {
+		System.out.println("Hello");
+		}
 }

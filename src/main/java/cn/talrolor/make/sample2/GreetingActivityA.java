@@ -54,4 +54,19 @@ public class GreetingActivityA extends Activity
 		setContentView(R.layout.app_greeting_a);
 	}
 
+    /**
+     * args is never read, so null or an empty array behaves the same; each call writes one line to
+     * standard output.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -37,4 +37,31 @@ public class GreetingActivityB extends Activity
 		setContentView(R.layout.app_greeting_b);
 	}
 
+    /**
+     * args is ignored, so null, empty and non-empty arrays all produce the same single "Hello"
+     * line.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
 }

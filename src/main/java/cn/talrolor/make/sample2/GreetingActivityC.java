@@ -62,4 +62,75 @@ public class GreetingActivityC extends Activity
 		setContentView(R.layout.app_greeting_c);
 	}
 
+    /**
+     * args is never read; every printGreeting method here writes exactly one "Hello" line to
+     * standard output.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
 }
