@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public class RedPackWebService {
     }
 
     private static Map<String, JsonObject> index(JsonArray array, String key) {
-        Map<String, JsonObject> map = new HashMap<String, JsonObject>();
+        Map<String, JsonObject> map = new LinkedHashMap<String, JsonObject>();
         for (JsonElement element : array) {
             map.put(element.getAsJsonObject().get(key).getAsString(), element.getAsJsonObject());
         }

@@ -10,6 +10,8 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
+import cn.cyrenia.vertify.activity.redPackage.RedPackMapAct;
+
 /**
  * The launcher. It opens the red-pack map and takes location fixes for the other screens.
  */
@@ -21,6 +23,7 @@ public class Main extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         HQCHApplication.mainActivity = this;
+        startActivity(new Intent(this, RedPackMapAct.class));
     }
 
     /**

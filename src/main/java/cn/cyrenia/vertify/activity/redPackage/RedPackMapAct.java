@@ -70,6 +70,7 @@ import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.geocode.GeoCodeResult;
 import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
+import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.google.gson.reflect.TypeToken;
 
@@ -984,8 +985,8 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
             longitude = "" + location.getLongitude();
             latitude = "" + location.getLatitude();
             cityCode = location.getCityCode();
-            GeoCoder.newInstance();
-            new OnGetGeoCoderResultListener() {
+            GeoCoder geoCoder = GeoCoder.newInstance();
+            geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
                 //逆编码
                 @Override
                 public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
@@ -998,7 +999,8 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
                 @Override
                 public void onGetGeoCodeResult(GeoCodeResult geoCodeResult) {
                 }
-            };
+            });
+            geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(new LatLng(location.getLatitude(), location.getLongitude())));
         }
     }
 }

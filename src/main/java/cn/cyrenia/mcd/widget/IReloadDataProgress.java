@@ -1,0 +1,6 @@
+package cn.cyrenia.mcd.widget;
+
+public interface IReloadDataProgress {
+
+    void reloadData();
+}

@@ -1,0 +1,8 @@
+package cn.cyrenia.vertify.activity.redPackage.dialog;
+
+public interface OnYesOrNoClickListener {
+
+    void onNoClick();
+
+    void onYesClick();
+}
