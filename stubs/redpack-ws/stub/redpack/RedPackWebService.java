@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -42,6 +43,8 @@ public class RedPackWebService {
 
     /** Every call as "method json", in order. */
     public final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
+    /** How many calls have had their reply. */
+    public final AtomicInteger answered = new AtomicInteger();
     private final HttpServer server;
     private Map<String, JsonObject> members;
     private Map<String, JsonObject> redPacks;
@@ -71,6 +74,7 @@ public class RedPackWebService {
         redPacks = index(data.getAsJsonArray("redPacks"), "redPackId");
         pending = new HashMap<String, Integer>();
         calls.clear();
+        answered.set(0);
     }
 
     public synchronized JsonObject member(String memberId) {
@@ -86,6 +90,14 @@ public class RedPackWebService {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        try {
+            reply(exchange);
+        } finally {
+            answered.incrementAndGet();
+        }
+    }
+
+    private void reply(HttpExchange exchange) throws IOException {
         String method;
         String nameSpace;
         String reply;

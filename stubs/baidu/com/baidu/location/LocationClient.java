@@ -57,7 +57,12 @@ public class LocationClient {
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         String provider = option.openGps ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        final Location last = manager.getLastKnownLocation(provider);
+        final Location last;
+        try {
+            last = manager.getLastKnownLocation(provider);
+        } catch (SecurityException e) {
+            return; // no location permission: no fix, as with the SDK
+        }
         if (last != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override

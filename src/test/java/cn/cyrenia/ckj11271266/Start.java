@@ -44,7 +44,7 @@ public class Start {
         for (int quiet = 0, seen = -1; quiet < 20; seen = service.calls.size()) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = service.calls.size() == seen ? quiet + 1 : 0;
+            quiet = service.calls.size() == seen && service.answered.get() == seen ? quiet + 1 : 0;
         }
 
         System.out.println("==== " + RedPackMapAct.class.getSimpleName() + " ====");

@@ -75,14 +75,15 @@ public class RedPackMapActTest {
         return act;
     }
 
-    /** Runs the main looper until the web service has had no new call for a while. */
+    /** Runs the main looper until every call has had its reply and no new call came for a while. */
     private void settle() throws InterruptedException {
         int quiet = 0;
         for (int seen = -1; quiet < 15; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = service.calls.size() == seen ? quiet + 1 : 0;
-            seen = service.calls.size();
+            int calls = service.calls.size();
+            quiet = calls == seen && service.answered.get() == calls ? quiet + 1 : 0;
+            seen = calls;
         }
     }
 
