@@ -98,9 +98,9 @@ public class RedPackWebService {
     }
 
     private void reply(HttpExchange exchange) throws IOException {
-        String method;
-        String nameSpace;
-        String reply;
+        String method = null;
+        String nameSpace = null;
+        String reply = null;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -112,11 +112,9 @@ public class RedPackWebService {
             calls.add(method + " " + param);
             reply = answer(method, JsonParser.parseString(param).getAsJsonObject());
         } catch (Exception e) {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-            return;
+            // answered below as a malformed call
         }
-        if (reply == null) {
+        if (reply == null) { // a malformed call or an unknown method
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
             return;

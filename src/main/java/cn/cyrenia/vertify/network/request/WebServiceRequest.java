@@ -3,8 +3,6 @@ package cn.cyrenia.vertify.network.request;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -44,18 +42,12 @@ public class WebServiceRequest {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return WEB_ERROR;
             }
-            byte[] reply;
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
-                reply = bytes.toByteArray();
-            }
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(reply));
+            Document document;
+            try (InputStream in = connection.getInputStream()) {
+                document = factory.newDocumentBuilder().parse(in);
+            }
             // Body > methodNameResponse > methodNameResult
             Node body = document.getElementsByTagNameNS(SOAP_ENV, "Body").item(0);
             Node result = firstElement(firstElement(body));
