@@ -21,4 +21,8 @@ public class TextureMapView extends View {
     public BaiduMap getMap() {
         return map;
     }
+
+    /** The placeholder holds no native map resources, so there is nothing to release. */
+    public void onDestroy() {
+    }
 }

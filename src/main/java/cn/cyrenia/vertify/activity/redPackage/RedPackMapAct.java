@@ -833,6 +833,10 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
         if (loginReceiver != null) {
             unregisterReceiver(loginReceiver);
         }
+
+        if (mapview != null) {
+            mapview.onDestroy();
+        }
     }
 
     /**
