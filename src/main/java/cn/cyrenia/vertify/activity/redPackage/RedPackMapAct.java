@@ -324,8 +324,8 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(imgSize, imgSize);
                     layoutParams.leftMargin = (int) pointVo.getPoinX();
                     layoutParams.topMargin = (int) pointVo.getPointY();
-                    layoutParams.width = PublicUtil.dip2px(RedPackMapAct.this, 56);
-                    layoutParams.height = PublicUtil.dip2px(RedPackMapAct.this, 56);
+                    layoutParams.width = imgSize;
+                    layoutParams.height = imgSize;
 
                     // The tag is the index into the list passed in. The click looks the pack up
                     // again in redPackMapVo.getRedPackList(), so the two must be the same list.
@@ -886,11 +886,11 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
     private void playSound(int sound, int loop) {
         AudioManager am = (AudioManager) getSystemService(AUDIO_SERVICE);
         //获取硬件当前音频流
-        float audioMaxVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float volumeCurrent = am.getStreamVolume(AudioManager.STREAM_MUSIC);
         //获取硬件声音最大值
-        float volumeCurrent = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float audioMaxVolume = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         //计算实际音量大小
-        float volumeRatio = audioMaxVolume / volumeCurrent;
+        float volumeRatio = volumeCurrent / audioMaxVolume;
         soundPool.play(soundIds.get(sound), volumeRatio, volumeRatio, 1, loop, 1);
     }
 
