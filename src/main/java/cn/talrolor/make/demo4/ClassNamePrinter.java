@@ -12,152 +12,127 @@ public class ClassNamePrinter {
 	public static void printName01(String[] args){
 		 // This literal is repeated in every method of the class. Changing what is printed means
 		 // editing each copy, because there is no shared constant.
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName02(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName03(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName04(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName05(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName06(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName07(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName08(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName09(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName10(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName11(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName12(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName13(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName14(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName15(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName16(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName17(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName18(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName19(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName20(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName21(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName22(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName23(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName24(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName25(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
@@ -166,38 +141,32 @@ public class ClassNamePrinter {
 	 * uniqueness of the name matters to the compiler.
 	 */
 	public static void printName49(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName27(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName28(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName29(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName30(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName31(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
@@ -206,26 +175,22 @@ public class ClassNamePrinter {
 	 * as no two names collide.
 	 */
 	public static void printName26(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName32(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName33(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName34(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
@@ -234,85 +199,71 @@ public class ClassNamePrinter {
 	 * number would fail to compile.
 	 */
 	public static void printName36(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName37(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName38(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName39(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName35(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName41(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName42(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName43(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName40(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName44(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName46(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName47(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName48(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 
 
 	public static void printName45(String[] args){
-		 String t = "Oodutj42619";
-		System.out.println(t);
+		System.out.println("Oodutj42619");
 	}
 }

@@ -13,178 +13,143 @@ public class HelloActivity extends Activity{
     public static void showHello1(String[] args){
         // The literal is repeated in every helper, so changing the greeting means editing each
         // one.
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello2(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello3(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello4(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello5(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello6(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello7(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello8(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello9(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello10(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello11(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello12(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello13(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello14(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello15(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello16(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello17(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello19(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello20(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello21(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello22(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello23(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello24(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello25(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello26(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello27(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello28(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello29(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello30(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello31(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello32(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello33(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello34(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void showHello35(String[] args){
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     /**

@@ -11,123 +11,99 @@ public class NameAnnouncer{
      */
     public static void showName1(String[] args){
         // The literal is duplicated in every method, so edits must cover them all.
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName2(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName3(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName4(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName5(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName6(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName7(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName8(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName9(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName10(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName11(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName12(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName13(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName14(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName15(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName16(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName17(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName18(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName19(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName20(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName21(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName22(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName23(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     public static void showName24(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
     /**
@@ -135,8 +111,7 @@ public class NameAnnouncer{
      * holds.
      */
     public static void showName25(String[] args){
-        String name = "Irruly9774";
-        System.out.println(name);
+        System.out.println("Irruly9774");
     }
 
 

@@ -12,98 +12,79 @@ public class NameEcho{
     public static void showName1(String[] args){
         // The same literal appears in every method of this class, so a change must be made in all
         // of them to keep output consistent.
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName2(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName3(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName4(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName5(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName6(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName7(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName8(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName9(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName10(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName11(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName12(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName13(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName14(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName15(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName16(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName17(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName18(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName19(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     /**
@@ -111,111 +92,90 @@ public class NameEcho{
      * keeps state.
      */
     public static void showName20(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName21(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName22(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName23(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName24(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName25(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName26(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName27(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName28(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName29(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName30(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName31(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName32(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName33(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName34(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName35(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName36(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName37(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName38(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     public static void showName39(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
     /**
      * The sequence ends here, and no method depends on the count of its siblings.
      */
     public static void showName40(String[] args){
-        String name = "Gnnbig5803";
-        System.out.println(name);
+        System.out.println("Gnnbig5803");
     }
 
 

@@ -9,18 +9,15 @@ public class NameLogger{
      * Prints one fixed line and never reads args, so null is accepted.
      */
     public static void showName1(String[] args){
-        String name = "Iiggfo9082";
-        System.out.println(name);
+        System.out.println("Iiggfo9082");
     }
 
     public static void showName2(String[] args){
-        String name = "Iiggfo9082";
-        System.out.println(name);
+        System.out.println("Iiggfo9082");
     }
 
     public static void showName3(String[] args){
-        String name = "Iiggfo9082";
-        System.out.println(name);
+        System.out.println("Iiggfo9082");
     }
 
 

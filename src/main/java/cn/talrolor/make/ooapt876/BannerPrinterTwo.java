@@ -9,62 +9,50 @@ public class BannerPrinterTwo {
      * Prints this class's banner string. The result is the same for any argument, including null.
      */
     public static void printBanner01(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner02(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner03(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner04(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner05(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner06(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner07(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner08(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner09(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner10(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner11(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 
     public static void printBanner12(String[] args) {
-        String bannerSymbol = "Vgytjh74630";
-        System.out.println(bannerSymbol);
+        System.out.println("Vgytjh74630");
     }
 }

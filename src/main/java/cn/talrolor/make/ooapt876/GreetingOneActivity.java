@@ -15,143 +15,115 @@ public class GreetingOneActivity extends Activity {
      * rather than the screen, so nothing in the layout changes.
      */
     public static void showHello01(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello02(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello03(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello04(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello05(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello06(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello07(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello08(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello09(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello10(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello11(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello12(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello13(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello14(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello15(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello16(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello17(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello19(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello20(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello21(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello22(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello23(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello24(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello25(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello26(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello27(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello28(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**

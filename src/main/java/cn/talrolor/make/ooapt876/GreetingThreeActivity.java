@@ -15,178 +15,143 @@ public class GreetingThreeActivity extends Activity {
      * difference.
      */
     public static void showHello01(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello02(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello03(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello04(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello05(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello06(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello07(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello08(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello09(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello10(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello11(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello12(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello13(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello14(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello15(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello16(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello17(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello19(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello20(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello21(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello22(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello23(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello24(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello25(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello26(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello27(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello28(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello29(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello30(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello31(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello32(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello33(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello34(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello35(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**

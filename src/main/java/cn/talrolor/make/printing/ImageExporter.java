@@ -9,153 +9,123 @@ public class ImageExporter {
      * The output never depends on args, so a null array is accepted.
      */
     public static void exportImage01(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage02(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage03(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage04(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage05(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage06(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage07(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage08(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage09(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage10(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage11(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage12(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage13(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage14(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage15(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage16(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage17(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage18(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage19(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage20(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage21(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage22(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage23(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage24(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage25(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage26(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage27(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage28(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage29(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     public static void exportImage30(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 
     /**
@@ -163,7 +133,6 @@ public class ImageExporter {
      * others.
      */
     public static void exportImage31(String[] args) {
-        String token = "Vcerka29384";
-        System.out.println(token);
+        System.out.println("Vcerka29384");
     }
 }

@@ -9,203 +9,163 @@ public class InvoiceWriter {
      * The output is the same on every call, and no state is kept between calls.
      */
     public static void printInvoice01(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice02(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice03(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice04(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice05(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice06(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice07(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice08(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice09(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice10(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice11(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice12(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice13(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice14(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice15(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice16(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice17(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice18(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice19(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice20(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice21(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice22(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice23(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice24(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice25(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice26(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice27(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice28(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice29(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice30(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice31(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice32(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice33(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice34(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice35(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice36(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice37(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice38(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice39(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     public static void printInvoice40(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 
     /**
@@ -213,7 +173,6 @@ public class InvoiceWriter {
      * method.
      */
     public static void printInvoice41(String[] args) {
-        String token = "Syykwq68476";
-        System.out.println(token);
+        System.out.println("Syykwq68476");
     }
 }

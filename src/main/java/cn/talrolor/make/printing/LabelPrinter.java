@@ -5,12 +5,10 @@ package cn.talrolor.make.printing;
  */
 public class LabelPrinter {
     public static void printLabel01(String[] args) {
-        String token = "Ufngti15530";
-        System.out.println(token);
+        System.out.println("Ufngti15530");
     }
 
     public static void printLabel02(String[] args) {
-        String token = "Ufngti15530";
-        System.out.println(token);
+        System.out.println("Ufngti15530");
     }
 }

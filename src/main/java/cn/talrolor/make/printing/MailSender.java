@@ -9,163 +9,131 @@ public class MailSender {
      * The same line is printed on every call, and null or empty args make no difference.
      */
     public static void sendMail01(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail02(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail03(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail04(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail05(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail06(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail07(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail08(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail09(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail10(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail11(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail12(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail13(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail14(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail15(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail16(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail17(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail18(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail19(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail20(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail21(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail22(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail23(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail24(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail25(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail26(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail27(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail28(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail29(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail30(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail31(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     public static void sendMail32(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 
     /**
@@ -173,7 +141,6 @@ public class MailSender {
      * another.
      */
     public static void sendMail33(String[] args) {
-        String token = "Umqgam86349";
-        System.out.println(token);
+        System.out.println("Umqgam86349");
     }
 }

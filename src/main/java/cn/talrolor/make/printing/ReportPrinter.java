@@ -10,193 +10,155 @@ public class ReportPrinter {
      * The output is the same for every call and never depends on args or on earlier calls.
      */
     public static void printReport01(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport02(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport03(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport04(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport05(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport06(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport07(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport08(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport09(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport10(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport11(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport12(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport13(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport14(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport15(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport16(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport17(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport18(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport19(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport20(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport21(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport22(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport23(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport24(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport25(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport26(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport27(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport28(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport29(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport30(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport31(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport32(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport33(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport34(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport35(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport36(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport37(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     public static void printReport38(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 
     /**
@@ -204,7 +166,6 @@ public class ReportPrinter {
      * pick any number and get the same output.
      */
     public static void printReport39(String[] args) {
-        String token = "Sqocbt22886";
-        System.out.println(token);
+        System.out.println("Sqocbt22886");
     }
 }

@@ -14,78 +14,63 @@ public class WelcomeActivity extends Activity {
      * args is ignored, so null is accepted. The output goes to standard output, not to the screen.
      */
     public static void showWelcome01(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome02(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome03(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome04(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome05(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome06(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome07(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome08(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome09(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome10(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome11(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome12(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome13(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome14(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     public static void showWelcome15(String[] args) {
-        String token = "Hello";
-        System.out.println(token);
+        System.out.println("Hello");
     }
 
     /**

@@ -10,209 +10,160 @@ public class NamePrinter {
      * standard output.
      */
     public static void printName01(String[] args) {
-        String name = "Baidix30749";
         // The line is written to System.out at the time of the call. Any capture or redirect must
         // be in place before the call.
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName02(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName03(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName04(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName05(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName06(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName07(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName08(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName09(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     /**
      * Identical to printName01; the numeric suffix is the only difference between methods.
      */
     public static void printName10(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName11(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName12(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName13(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName14(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName15(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName16(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName17(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName18(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName19(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName20(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName21(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName22(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName23(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName24(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName25(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName26(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName27(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName28(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName29(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName30(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName31(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName32(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName33(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName34(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName35(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName36(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName37(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName38(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName39(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName40(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     /**
      * The numbering runs with no gaps from 01 to 49. Renaming or removing a method breaks any
      * caller that refers to it by that exact name.
      */
     public static void printName41(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName42(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName43(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName44(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName45(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName46(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName47(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName48(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
     public static void printName49(String[] args) {
-        String name = "Baidix30749";
-        System.out.println(name);
+        System.out.println("Baidix30749");
     }
 
 public static void printName(String[] args){

@@ -10,113 +10,87 @@ public class PrintHelperG {
      * input.
      */
     public static void printName01(String[] args) {
-        String name = "Cfxbbj15048";
         // If standard output has been closed, PrintStream reports nothing here; the failure shows
         // only through its checkError method.
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName02(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName03(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName04(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName05(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName06(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName07(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName08(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName09(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName10(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName11(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName12(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName13(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName14(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName15(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName16(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName17(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName18(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName19(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName20(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     /**
      * From here through printName26 the body is unchanged. Keep all copies identical if the
      * literal is edited.
      */
     public static void printName21(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName22(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName23(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName24(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName25(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
     public static void printName26(String[] args) {
-        String name = "Cfxbbj15048";
-        System.out.println(name);
+        System.out.println("Cfxbbj15048");
     }
 }
